@@ -1,0 +1,54 @@
+package net.mcreator.extrawear.item;
+
+import net.mcreator.extrawear.ExtrawearModElements;
+import net.mcreator.extrawear.itemgroup.EatrawearItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtrawearModElements.ModElement.Tag
+public class SapphireSwordItem extends ExtrawearModElements.ModElement {
+	/**
+	 * Filled by the registry from the item named "sapphire_sword" below.
+	 */
+	@ObjectHolder("extrawear:sapphire_sword")
+	public static final Item block = null;
+	public SapphireSwordItem(ExtrawearModElements instance) {
+		// 139 is the sort order passed to the base class.
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the other sapphire tools except for an attack bonus of 5.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1600;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
+		}.setRegistryName("sapphire_sword"));
+	}
+}
