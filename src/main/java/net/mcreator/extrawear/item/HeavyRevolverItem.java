@@ -72,7 +72,7 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The update interval of 1 and the velocity updates keep the fast bullet in step on
 		// clients, and the custom client factory lets the spawn packet build the entity.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletheavy_revolver").setRegistryName("entitybulletheavy_revolver"));

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2: 36 main slots, the selected one and the off hand.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> offHandInventory = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	public int currentItem;
+
+	public void func_184437_d(ItemStack stack) {
+		field_70462_a.replaceAll(each -> each == stack ? ItemStack.field_190927_a : each);
+		offHandInventory.replaceAll(each -> each == stack ? ItemStack.field_190927_a : each);
+	}
+}
