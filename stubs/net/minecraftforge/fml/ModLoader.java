@@ -28,6 +28,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	/** Loads the mods and prints what they registered. */
 	public static void main(String[] args) {
@@ -43,6 +44,9 @@ public class ModLoader {
 			return;
 		loaded = true;
 		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
 			for (ModFileScanData data : ModList.get().getAllScanData())
 				for (AnnotationData annotation : data.getAnnotations())
 					if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
@@ -65,9 +69,6 @@ public class ModLoader {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void register(IEventBus bus, Class<?> type, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (AnnotationData annotation : data.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
