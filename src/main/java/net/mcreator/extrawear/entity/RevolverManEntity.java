@@ -123,7 +123,7 @@ public class RevolverManEntity extends ExtrawearModElements.ModElement {
 			func_200203_b(new StringTextComponent("ShooterMan"));
 			func_174805_g(true);
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HeavyRevolverItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HeavyRevolverItem.block, 1));
 		}
 
 		@Override

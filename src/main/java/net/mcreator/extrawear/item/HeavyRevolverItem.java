@@ -144,7 +144,7 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 				// This first asks the vanilla ammo lookup for a bullet stack, and gets the empty
 				// stack if none is found.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
 				// The empty-stack singleton is compared by identity, so this fallback runs only
 				// when that lookup found nothing.
 				if (stack == ItemStack.field_190927_a) {
@@ -152,7 +152,7 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 					// stack it finds.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -172,7 +172,7 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 						// survival.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
 							// When bullets have durability, a bullet is only used up after its
 							// damage call reports it broke, and the stack's damage is then reset
 							// for the next one.
@@ -227,13 +227,13 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a stuck bullet gives back one bullet item.
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 

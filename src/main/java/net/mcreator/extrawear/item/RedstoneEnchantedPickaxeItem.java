@@ -46,7 +46,7 @@ public class RedstoneEnchantedPickaxeItem extends ExtrawearModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 		}.setRegistryName("redstone_enchanted_pickaxe"));

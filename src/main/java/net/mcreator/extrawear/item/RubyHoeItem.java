@@ -45,7 +45,7 @@ public class RubyHoeItem extends ExtrawearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -63,7 +63,7 @@ public class SaphireArmorItem extends ExtrawearModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with one sapphire; SapphireItem.block must be filled before this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class SubySwordItem extends ExtrawearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either one ruby or one sapphire repairs it, so both item holders must be filled
 				// before this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1), new ItemStack(SapphireItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(EatrawearItemGroup.tab)) {
 			@Override

@@ -24,7 +24,7 @@ public class EatrawearItemGroup extends ExtrawearModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SapphireItem.block, (int) (1));
+				return new ItemStack(SapphireItem.block, 1);
 			}
 		};
 	}
