@@ -65,8 +65,8 @@ public class RevolverManEntity extends ExtrawearModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets the spawn packet build the entity on the client; 0.6 by
 		// 1.8 is the hitbox size.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 						.func_206830_a("revolver_man").setRegistryName("revolver_man");
 		// The supplier reads entity lazily, so it must be assigned before suppliers run, as it is
 		// just above.
@@ -141,7 +141,7 @@ public class RevolverManEntity extends ExtrawearModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(6, new SwimGoal((this)));
+			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// Speed 1.25, attack interval 20 ticks, range 10; continuing only while the start
 			// condition holds makes it drop out as soon as the target is invalid.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {

@@ -105,14 +105,10 @@ public class EpicBootsItem extends ExtrawearModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				//procedure call here
-				EpicBootsTickRateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				EpicBootsTickRateProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("epic_boots_boots"));
 	}

@@ -30,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -72,7 +71,7 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The update interval of 1 and the velocity updates keep the fast bullet in step on
 		// clients, and the custom client factory lets the spawn packet build the entity.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletheavy_revolver").setRegistryName("entitybulletheavy_revolver"));
@@ -103,8 +102,7 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
-			list.add(new StringTextComponent(
-					("You can shoot with this!")));
+			list.add(new StringTextComponent("You can shoot with this!"));
 		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {
@@ -123,7 +121,7 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 				// This adds zero melee damage on top of the base, so the item only hits like a
 				// bare hand.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e,
-						"ranged_item_damage", (double) 0, AttributeModifier.Operation.ADDITION));
+						"ranged_item_damage", 0, AttributeModifier.Operation.ADDITION));
 				// An attack-speed modifier of -2.4 is applied only while the item is held in the
 				// main hand.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
@@ -138,9 +136,6 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 			// use the item never fire.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This first asks the vanilla ammo lookup for a bullet stack, and gets the empty
 				// stack if none is found.
 				ItemStack stack = ShootableItem
@@ -247,11 +242,6 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-
 			// Once the bullet lands in a block it is removed, so bullets never stay stuck in the
 			// world.
 			this.func_212360_k();
@@ -281,7 +271,7 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 
-		world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundCategory.PLAYERS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundCategory.PLAYERS
 				, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + (power / 2));
 		return entityarrow;
 	}
@@ -292,12 +282,12 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The horizontal distance times 0.2 is added to the upward aim to lift the shot over a
 		// long range.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 8, 12);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 8, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(0);
@@ -309,7 +299,7 @@ public class HeavyRevolverItem extends ExtrawearModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 
-		entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"))
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"))
 				, SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}

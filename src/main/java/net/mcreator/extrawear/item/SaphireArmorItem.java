@@ -57,7 +57,7 @@ public class SaphireArmorItem extends ExtrawearModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up a sound by an empty resource location, so the equip sound depends on
 				// what the registry returns for that key.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
